@@ -1,0 +1,4 @@
+package com.talnolix.callback;
+
+public abstract class UserCenterCallBack {
+}
