@@ -8,7 +8,7 @@ import com.talnolix.callback.UserLoginCallBack;
 import com.talnolix.callback.UserPayCallBack;
 
 public interface ILynSDKCore {
-	public void CH_SDKInit(Activity actvity);
+	public void CH_SDKInit(Activity activity);
 
 	public void CH_UserCenterPanel(UserCenterCallBack ucb, boolean certainly);
 

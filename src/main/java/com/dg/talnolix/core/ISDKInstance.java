@@ -28,7 +28,7 @@ public  void CH_SDKResume();
 public  void CH_SDKPause();
 public  void CH_SDKStop();
 public  void CH_SDKDestroy();
-public	void CH_SDKNewIntent(Intent arg0);
+public	void CH_SDKNewIntent(Intent intent);
 public	void CH_SDKActivityResult(int requestCode, int resultCode, Intent data);
 public	void CH_SDKOnCreate();
 public void	CH_SDKSaveInstanceState(Bundle outState);
