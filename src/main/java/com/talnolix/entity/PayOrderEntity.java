@@ -21,8 +21,7 @@ public class PayOrderEntity {
 		String StringBuildforMd5 = OutPayNo + UserID
 				+ ServerNo + Money + PMoney + PayTime
 				+ Subkey;
-		StringBuildforMd5 = CommonUtil.GetMD5Code(StringBuildforMd5);
-		return StringBuildforMd5;
+		return CommonUtil.GetMD5Code(StringBuildforMd5);
 		
 	}
 	public int getMoney() {
