@@ -1,16 +1,14 @@
 package com.talnolix.core;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import android.util.Base64;
 
 public class CommonUtil {
-	private static final Charset UTF8 = Charset.forName("UTF-8");
-
 	public static String GetMD5Code(String str) {
 		try {
-			byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(UTF8));
+			byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
 			StringBuilder sb = new StringBuilder();
 			for (byte b : digest) {
 				sb.append(String.format("%02x", b & 0xff));
@@ -22,6 +20,6 @@ public class CommonUtil {
 	}
 
 	public static String DeBase64(String str) {
-		return new String(Base64.decode(str, Base64.DEFAULT), UTF8);
+		return new String(Base64.decode(str, Base64.DEFAULT), StandardCharsets.UTF_8);
 	}
 }
